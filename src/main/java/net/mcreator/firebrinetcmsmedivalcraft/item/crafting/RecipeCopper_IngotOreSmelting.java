@@ -19,7 +19,7 @@ public class RecipeCopper_IngotOreSmelting extends ElementsFirebrinetcmsOldGunsM
 	public void init(FMLInitializationEvent event) {
 		// Smelting one copper ore block gives one copper ingot and awards 0.7 experience per item,
 		// the same rate as sulfur ore smelting.
-		GameRegistry.addSmelting(new ItemStack(BlockCopper_IngotOre.block, (int) (1)),
-				new ItemStack(ItemCopper_IngotIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopper_IngotOre.block, 1),
+				new ItemStack(ItemCopper_IngotIngot.block, 1), 0.7F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipePlasticOreSmelting extends ElementsFirebrinetcmsOldGunsMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Sulfur dust smelts into one plastic ingot, so the dust made from sulfur ore feeds this
 		// recipe as well.
-		GameRegistry.addSmelting(new ItemStack(ItemSulferDust.block, (int) (1)),
-				new ItemStack(ItemPlasticIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(ItemSulferDust.block, 1),
+				new ItemStack(ItemPlasticIngot.block, 1), 0.7F);
 	}
 }

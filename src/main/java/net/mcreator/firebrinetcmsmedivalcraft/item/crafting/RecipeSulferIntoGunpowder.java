@@ -18,7 +18,7 @@ public class RecipeSulferIntoGunpowder extends ElementsFirebrinetcmsOldGunsMod.M
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sulfur block yields only one vanilla gunpowder, at 1.0 experience, the
 		// highest reward of these recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockSulferBlock.block, (int) (1)),
-				new ItemStack(Items.field_151016_H, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSulferBlock.block, 1),
+				new ItemStack(Items.field_151016_H, 1), 1F);
 	}
 }

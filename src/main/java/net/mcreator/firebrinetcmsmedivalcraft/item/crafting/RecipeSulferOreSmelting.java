@@ -18,7 +18,7 @@ public class RecipeSulferOreSmelting extends ElementsFirebrinetcmsOldGunsMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// One sulfur ore gives one sulfur dust at 0.7 experience, and that dust can be smelted
 		// again into a plastic ingot.
-		GameRegistry.addSmelting(new ItemStack(BlockSulferOre.block, (int) (1)),
-				new ItemStack(ItemSulferDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSulferOre.block, 1),
+				new ItemStack(ItemSulferDust.block, 1), 0.7F);
 	}
 }
